@@ -1,0 +1,67 @@
+package ru.em.damagecap;
+
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
+
+import ru.snoopy.ecore.api.utils.EMathUtil;
+
+public final class DamageListener implements Listener {
+
+	@EventHandler
+	private static void onEntityDamage(EntityDamageEvent event) {
+		// Only players are affected.
+		if (event.getEntity().getType() != EntityType.PLAYER) return;
+
+		double damage = event.getDamage(), rand;
+		String[] randA;
+		String cause = null;
+
+		// Every listed cause reads the "wither" key. Any other cause leaves the damage as it was.
+		switch (event.getCause()) {
+			case CONTACT:
+			case ENTITY_ATTACK:
+			case PROJECTILE:
+			case SUFFOCATION:
+			case FALL:
+			case FIRE:
+			case FIRE_TICK:
+			case LAVA:
+			case DROWNING:
+			case BLOCK_EXPLOSION:
+			case ENTITY_EXPLOSION:
+			case LIGHTNING:
+			case STARVATION:
+			case POISON:
+			case MAGIC:
+			case WITHER:
+			case FALLING_BLOCK:
+			case THORNS:
+			case DRAGON_BREATH:
+			case FLY_INTO_WALL:
+			case HOT_FLOOR:
+				cause = "wither";
+				break;
+			default:
+				break;
+		}
+
+		if (cause != null) {
+			// config value has the form "min-max"; a max of 0 cancels the damage
+			randA = EM.config.cfg.getString(cause).split("-");
+			rand = Double.valueOf(randA[1]);
+
+			if (rand == 0) event.setCancelled(true);
+
+			if (cause.equals("falling-block")) damage += EM.config.cfg.getDouble("falling-block-base");
+
+			// For example, with "0.5-2" and 10 damage, the result is 10 times the
+			// getRandomRange(0.5, 2) factor.
+			damage *= EMathUtil.getRandomRange(Double.valueOf(randA[0]), Double.valueOf(randA[1]));
+		}
+
+		// This runs for every player damage event, including causes with no match.
+		event.setDamage(damage);
+	}
+}
