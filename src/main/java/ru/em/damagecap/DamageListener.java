@@ -18,7 +18,7 @@ public final class DamageListener implements Listener {
 		String[] randA;
 		String cause = null;
 
-		// Every listed cause reads the "wither" key. Any other cause leaves the damage as it was.
+		// Each listed cause reads its own key. Any other cause leaves the damage as it was.
 		switch (event.getCause()) {
 			case CONTACT:
 			case ENTITY_ATTACK:
@@ -41,7 +41,7 @@ public final class DamageListener implements Listener {
 			case DRAGON_BREATH:
 			case FLY_INTO_WALL:
 			case HOT_FLOOR:
-				cause = "wither";
+				cause = event.getCause().name().toLowerCase().replace('_', '-');
 				break;
 			default:
 				break;
