@@ -12,7 +12,7 @@ public abstract class JavaPlugin {
 	public Server getServer() { return Bukkit.getConsoleSender(); }
 
 	public void saveResource(String path, boolean replace) {
-		Path out = Paths.get("plugins", getName(), path);
+		Path out = Path.of("plugins", getName(), path);
 		try (InputStream in = getClass().getResourceAsStream("/" + path)) {
 			Files.createDirectories(out.getParent());
 			if (replace || !Files.exists(out)) Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);

@@ -39,5 +39,7 @@ public final class PluginConfig extends EDynamicConfiguration {
 		}
 	}
 
-	public final void load() {}
+	public final void load() {
+		cfg = new EConfiguration(cfg.getFile().getPath());
+	}
 }
