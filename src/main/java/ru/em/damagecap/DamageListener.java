@@ -14,8 +14,8 @@ public final class DamageListener implements Listener {
 		// Only players are affected.
 		if (event.getEntity().getType() != EntityType.PLAYER) return;
 
-		double damage = event.getDamage(), rand;
-		String[] randA;
+		double damage = event.getDamage(), max;
+		String[] range;
 		String cause = null;
 
 		// Each listed cause reads its own key. Any other cause leaves the damage as it was.
@@ -49,16 +49,16 @@ public final class DamageListener implements Listener {
 
 		if (cause != null) {
 			// config value has the form "min-max"; a max of 0 cancels the damage
-			randA = EM.config.cfg.getString(cause).split("-");
-			rand = Double.valueOf(randA[1]);
+			range = EM.config.cfg.getString(cause).split("-");
+			max = Double.valueOf(range[1]);
 
-			if (rand == 0) event.setCancelled(true);
+			if (max == 0) event.setCancelled(true);
 
 			if (cause.equals("falling-block")) damage += EM.config.cfg.getDouble("falling-block-base");
 
 			// For example, with "0.5-2" and 10 damage, the result is 10 times the
 			// getRandomRange(0.5, 2) factor.
-			damage *= EMathUtil.getRandomRange(Double.valueOf(randA[0]), Double.valueOf(randA[1]));
+			damage *= EMathUtil.getRandomRange(Double.valueOf(range[0]), Double.valueOf(range[1]));
 		}
 
 		// This runs for every player damage event, including causes with no match.
