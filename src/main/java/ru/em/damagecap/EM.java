@@ -26,8 +26,7 @@ public class EM extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new DamageListener(), this);
 
 		try {
-			MetricsLite lite;
-			(lite = new MetricsLite(this)).start();
+			new MetricsLite(this).start();
 			// Metrics have already been started by this point; an opt-out only skips the console
 			// message.
 			if (new EConfiguration("plugins/PluginMetrics/config.yml").getBoolean("opt-out")) return;
